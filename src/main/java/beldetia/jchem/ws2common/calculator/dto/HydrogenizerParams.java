@@ -1,0 +1,31 @@
+package beldetia.jchem.ws2common.calculator.dto;
+
+/**
+ * POJO for Hydrogenizer calculator parameters.
+ */
+public class HydrogenizerParams {
+    
+    public enum Method {
+        DEHYDROGENIZE, HYDROGENIZE
+    }
+    
+    private Method method = Method.DEHYDROGENIZE;
+    private int[] atoms;
+
+    public int[] getAtoms() {
+        return atoms;
+    }
+
+    public void setAtoms(int[] fixed) {
+        this.atoms = fixed;
+    }
+
+    public Method getMethod() {
+        return method;
+    }
+
+    public void setMethod(Method method) {
+        this.method = method;
+    }
+
+}

@@ -1,0 +1,9 @@
+package beldetia.jchem.ws2common.dto;
+
+import java.util.EnumSet;
+
+public enum FieldType {
+	ID, BOOLEAN, TEXT, INTEGER, DOUBLE, DOUBLE_FIXED, BIGINTEGER, DATETIME, BINARY, B64_BINARY, LINK, IMAGE, STRUCTURE, CHART, COMPLEX, MOLECULE, EXPLODED_MOLECULE, STRUCTUREDATA, UNKNOWN;
+
+	public static final EnumSet<FieldType> STRUCTURE_TYPES = EnumSet.of(STRUCTURE, MOLECULE);
+}

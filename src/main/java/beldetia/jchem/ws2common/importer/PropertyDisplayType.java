@@ -1,0 +1,15 @@
+package beldetia.jchem.ws2common.importer;
+
+public enum PropertyDisplayType {
+    TEXT,
+    LINK,
+    IMAGE,
+    STRUCTURE,
+    REACTION,
+    MARKUSH,
+    BASE64,
+    CHART,
+    NUMBER,
+    DATETIME,
+    BOOLEAN
+}
