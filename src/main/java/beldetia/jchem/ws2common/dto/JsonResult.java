@@ -1,0 +1,4 @@
+package beldetia.jchem.ws2common.dto;
+
+public class JsonResult {
+}

@@ -1,0 +1,4 @@
+package beldetia.jchem.ws2common.structurechecker.dto;
+
+public class CheckerDto {
+}
