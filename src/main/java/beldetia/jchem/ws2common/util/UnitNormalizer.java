@@ -168,11 +168,11 @@ public class UnitNormalizer<T> {
         Double value = new Long(valueInSmallestUnits).doubleValue();
         int order = 0;
         while (order <= units.length && order < unitConversions.length && value >= unitConversions[order]) {
-            value = value / unitConversions[order];
-            order++;
             if (order == units.length - unitIndex - 1) {
                 break;
             }
+            value = value / unitConversions[order];
+            order++;
         }
 
         return new UnitNormalizer<T>.FormatterResult(value, order, valueInSmallestUnits);

@@ -78,7 +78,7 @@ public class ChartData {
         return yAxis;
     }
     public void setyAxis(String yAxis) {
-        setAxises(this.yAxis, yAxis);
+        setAxises(this.xAxis, yAxis);
     }
     
     
