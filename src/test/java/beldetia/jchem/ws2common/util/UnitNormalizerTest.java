@@ -2,8 +2,6 @@ package beldetia.jchem.ws2common.util;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 
 public class UnitNormalizerTest {

@@ -41,8 +41,9 @@ public class WsGsonBuilderTest {
     public void errorMessagesAreTransformed() {
         AdvancedFieldResultDto result = new AdvancedFieldResultDto();
         result.setErrorMessage("x.FooException: Cannot read molecules: line 3");
-        assertEquals("Cannot read molecules.", toJson(result).getAsJsonObject("error").get("value").getAsString());
-        assertTrue(toJson(result).getAsJsonObject("headers").getAsJsonObject("value").has("error"));
+        JsonObject json = toJson(result);
+        assertEquals("Cannot read molecules.", json.getAsJsonObject("error").get("value").getAsString());
+        assertTrue(json.getAsJsonObject("headers").getAsJsonObject("value").has("error"));
 
         result.setErrorMessage("");
         assertEquals("Calculation failed with no error message.",
