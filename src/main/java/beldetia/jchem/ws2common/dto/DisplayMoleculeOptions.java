@@ -1,6 +1,8 @@
 package beldetia.jchem.ws2common.dto;
 
-public class DisplayMoleculeOptions {
+import java.io.Serializable;
+
+public class DisplayMoleculeOptions implements Serializable {
 
 	public enum Alignment {
 		ROTATE, PARTIAL_CLEAN, OFF

@@ -69,7 +69,7 @@ public class PropertiesStatistics {
         return determinedType.getValue();
     }
     
-    protected final TypeResolverResult detectType(String key, Object value, TypeResolver typeResolver) {
+    protected final synchronized TypeResolverResult detectType(String key, Object value, TypeResolver typeResolver) {
         if(!propertyStats.containsKey(key)) {
             propertyStats.put(key, new PropertyType());
             orderOfProperties.add(key);

@@ -21,8 +21,7 @@ public class JChemWsVersionInfo {
 
     static {
         final Properties versionProp = new Properties();
-        try {
-            final InputStream propStream = Resources.getResource(VERSION_PROPERTY_FILE).openStream();
+        try (InputStream propStream = Resources.getResource(VERSION_PROPERTY_FILE).openStream()) {
             versionProp.load(propStream);
             version = versionProp.getProperty(VERSION_KEY);
         } catch (FileNotFoundException e) {

@@ -212,7 +212,7 @@ public class UnitNormalizer<T> {
         if (!unitIndex.containsKey(limitUnit)) {
             throw new IllegalArgumentException("No such unit defined: " + limitUnit);
         }
-        return getFormattedValue2(valueInSmallestUnits, units.length - unitIndex.get(limitUnit) - 1, " ");
+        return getFormattedValue2(valueInSmallestUnits, getFormatterResult(valueInSmallestUnits, 0).order - unitIndex.get(limitUnit), " ");
     }
 
     private String getFormattedValue2Limit(long valueInSmallestUnits, int limit) {

@@ -31,6 +31,12 @@ public class UnitNormalizerTest {
         assertEquals("2 MINUTES", UnitNormalizer.TIME_FORMATTER_CONCURRENT.getFormattedValue(120_000_000_000L));
     }
 
+    @Test
+    public void severalUnitsStopAtTheLimitUnit() {
+        assertEquals("1 hour 1 min", UnitNormalizer.TIME_FORMATTER.getFormattedValue2Limit(3_661_005, "min"));
+        assertEquals("5 sec", UnitNormalizer.TIME_FORMATTER.getFormattedValue2Limit(5_005, "min"));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void unknownUnitIsRejected() {
         UnitNormalizer.FILE_SIZE_FORMATTER.getFormattedValue(1, "PB");

@@ -64,7 +64,7 @@ public class WsGsonBuilder {
                             return imageParameters;
                         }
                     })
-                .registerTypeHierarchyAdapter(Class.class, new ClassTypeAdapter())
+                .registerTypeHierarchyAdapter(Class.class, new ClassTypeAdapter().nullSafe())
                 .registerTypeHierarchyAdapter(FilteredMetadata.class, FilteredMetadata.SERIALIZER);
     }
 }

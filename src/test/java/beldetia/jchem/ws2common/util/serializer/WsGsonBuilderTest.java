@@ -2,6 +2,7 @@ package beldetia.jchem.ws2common.util.serializer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import beldetia.jchem.ws2common.calculator.dto.ImageParameters;
@@ -73,6 +74,8 @@ public class WsGsonBuilderTest {
     public void classesAreWrittenAndReadByName() {
         assertEquals("\"java.lang.String\"", gson.toJson(String.class, Class.class));
         assertEquals(Integer.class, gson.fromJson("\"java.lang.Integer\"", Class.class));
+        assertEquals("null", gson.toJson(null, Class.class));
+        assertNull(gson.fromJson("null", Class.class));
     }
 
     @Test(expected = JsonParseException.class)
