@@ -51,7 +51,7 @@ public class ChartData {
     }
     public void setAxises(String xAxis, String yAxis) {
         String oldXAxis = this.xAxis;
-        String oldfYAxis=this.yAxis;
+        String oldYAxis = this.yAxis;
         List<Map<String, Double>> oldValues = values;
         
         this.xAxis = xAxis;
@@ -63,7 +63,7 @@ public class ChartData {
         
         for(Map<String,Double> oldValue:oldValues) {
             Double oldXValue = oldValue.get(oldXAxis);
-            Double oldYValue = oldValue.get(oldfYAxis);
+            Double oldYValue = oldValue.get(oldYAxis);
             addDataPoint(oldXValue, oldYValue);
         }
         

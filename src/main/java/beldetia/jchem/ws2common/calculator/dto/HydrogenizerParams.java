@@ -16,8 +16,8 @@ public class HydrogenizerParams {
         return atoms;
     }
 
-    public void setAtoms(int[] fixed) {
-        this.atoms = fixed;
+    public void setAtoms(int[] atoms) {
+        this.atoms = atoms;
     }
 
     public Method getMethod() {
