@@ -60,7 +60,7 @@ public class PropertiesStatistics {
         if(value == null) {
             return null;
         } 
-        int valueLength = value == null ? 0 : value.toString().length();
+        int valueLength = value.toString().length();
 
         TypeResolverResult determinedType = detectType(key, value, typeResolver);
         

@@ -160,12 +160,12 @@ public class UnitNormalizer<T> {
 
     private final Map<T, Integer> unitIndex = Maps.newHashMap();
 
-    private UnitNormalizer<T>.FormatterResult getFormatterResult(long valueInSmallestUnits, int unitIndex) {
+    private FormatterResult getFormatterResult(long valueInSmallestUnits, int unitIndex) {
         if (units.length == 0) {
-            return new UnitNormalizer<T>.FormatterResult(new Long(valueInSmallestUnits).doubleValue(), -1, valueInSmallestUnits);
+            return new FormatterResult((double) valueInSmallestUnits, -1, valueInSmallestUnits);
         }
 
-        Double value = new Long(valueInSmallestUnits).doubleValue();
+        Double value = (double) valueInSmallestUnits;
         int order = 0;
         while (order <= units.length && order < unitConversions.length && value >= unitConversions[order]) {
             if (order == units.length - unitIndex - 1) {
@@ -175,7 +175,7 @@ public class UnitNormalizer<T> {
             order++;
         }
 
-        return new UnitNormalizer<T>.FormatterResult(value, order, valueInSmallestUnits);
+        return new FormatterResult(value, order, valueInSmallestUnits);
     }
 
     public String getFormattedValue(long valueInSmallestUnits) {
@@ -220,7 +220,7 @@ public class UnitNormalizer<T> {
     }
 
     public String getFormattedValue2(long valueInSmallestUnits, int limit, String separator) {
-        List<UnitNormalizer<T>.FormatterResult> results = Lists.newArrayList();
+        List<FormatterResult> results = Lists.newArrayList();
         FormatterResult fr = getFormatterResult(valueInSmallestUnits, 0);
         while (fr.getRemaining() != 0) {
             results.add(fr);

@@ -85,9 +85,7 @@ public class AdvancedFieldResultDto extends BatchResultSet {
             prefixRemoved = replaceAll(prefixRemoved, prefixPattern, null);
         }
         
-        String postFixRemoved = replaceAll(prefixRemoved, errorMessagePostfix, ".");
-                
-        return postFixRemoved;
+        return replaceAll(prefixRemoved, errorMessagePostfix, ".");
     }
     
     /**
