@@ -42,7 +42,7 @@ public interface ExportCapableResource {
      * </code>
      *
      * Extra <b>parameters</b> to be added to an SDFile/Excel file<br>
-     * (it is a xml inside the sdf/xslx).<br>
+     * (it is a xml inside the sdf/xlsx).<br>
      * An example value for a JSON <b>parameters</b> containing SDTags (only for .sdf files):
      * <pre><code>
      * {

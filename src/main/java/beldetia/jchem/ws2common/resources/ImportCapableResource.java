@@ -27,7 +27,7 @@ public interface ImportCapableResource {
      * <table summary="File format - column format match">
      * <tr><th>File format</th><th>Column format</th></tr>
      * <tr><td>.sdf, .sd, .mol</td><td>MDLBLOB, ORACLECARTRIDGE</td></tr>
-     * <tr><td>.cml, .mrv</td><td>MARVINBLOB, ORACLECARLTRDIGE</td></tr>
+     * <tr><td>.cml, .mrv</td><td>MARVINBLOB, ORACLECARTRIDGE</td></tr>
      * </table>
      * <b>Please use a matching format in order for your structures to be searchable!</b>
      *
